@@ -3,12 +3,15 @@ package org.solmevik.quickarrow;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -48,7 +51,7 @@ public class Quickarrow {
     }
 
     public static class SimpleArrowEntity extends AbstractArrow {
-        private net.minecraft.world.entity.LivingEntity owner;
+        private LivingEntity owner;
 
         /**
          * Arrows built through this constructor keep a null owner, so they deal no extra hit
@@ -58,7 +61,7 @@ public class Quickarrow {
             super(type, level);
         }
 
-        public SimpleArrowEntity(Level level, net.minecraft.world.entity.LivingEntity shooter) {
+        public SimpleArrowEntity(Level level, LivingEntity shooter) {
             super(EntityType.f_20548_, shooter, level);
             this.owner = shooter;
         }
@@ -73,10 +76,10 @@ public class Quickarrow {
         }
 
         @Override
-        protected void m_5790_(net.minecraft.world.phys.EntityHitResult result) {
-            net.minecraft.world.entity.Entity target = result.m_82443_();
+        protected void m_5790_(EntityHitResult result) {
+            Entity target = result.m_82443_();
             // A null owner skips the extra damage entirely, and non-living targets never take it.
-            if (target instanceof net.minecraft.world.entity.LivingEntity && this.owner != null) {
+            if (target instanceof LivingEntity && this.owner != null) {
                 // The shooter is excluded, so the arrow cannot hurt whoever fired it.
                 if (target != this.owner) {
                     target.m_6469_(DamageSource.m_19340_(this, this.owner), 6.0F);
