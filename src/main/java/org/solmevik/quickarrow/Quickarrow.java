@@ -26,7 +26,7 @@ public class Quickarrow {
         Player player = event.getEntity();
         Level level = event.getLevel();
 
-        // Only the matching item with a false level flag goes on; otherwise the event is left
+        // Only an arrow on the server side goes on; otherwise the event is left
         // uncancelled and normal handling continues.
         if (stack.m_41720_() != Items.f_42412_ || level.f_46443_) return;
 
